@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,7 +28,7 @@ public class MainActivityTest {
         return activity;
     }
 
-    private static String pageText(android.view.View view) {
+    private static String pageText(View view) {
         return ((TextView) view.findViewById(R.id.txt_page)).getText().toString();
     }
 
