@@ -24,35 +24,36 @@ import org.robolectric.shadows.ShadowLog;
 @Config(qualifiers = "h1000dp")
 public class DashBoardTest {
 
-    private DashBoard dashBoard;
+    private static DashBoard start() {
+        DashBoard dashBoard = Robolectric.buildActivity(DashBoard.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dashBoard;
+    }
 
-    private ListHolder row(int position) {
-        if (dashBoard == null) {
-            dashBoard = Robolectric.buildActivity(DashBoard.class).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private static ListHolder row(DashBoard dashBoard, int position) {
         RecyclerView list = (RecyclerView) dashBoard.findViewById(R.id.list);
         return (ListHolder) list.findViewHolderForAdapterPosition(position);
     }
 
-    private ViewGroup banner() {
+    private static ViewGroup banner(DashBoard dashBoard) {
         return (ViewGroup) dashBoard.findViewById(R.id.banner);
     }
 
     @Test
     public void gridOpensGuidePagesAndTheStoreAndShowsBannerOnlyOnline() {
+        DashBoard dashBoard = start();
         String[] titles = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.titles);
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], row(i).txt_main.getText().toString());
+            assertEquals(titles[i], row(dashBoard, i).txt_main.getText().toString());
         }
-        assertEquals(1, banner().getChildCount());
+        assertEquals(1, banner(dashBoard).getChildCount());
 
-        row(2).lnr_main.performClick();
+        row(dashBoard, 2).lnr_main.performClick();
         Intent started = shadowOf(dashBoard).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2, started.getIntExtra("pos", -1));
 
-        row(titles.length - 1).lnr_main.performClick();
+        row(dashBoard, titles.length - 1).lnr_main.performClick();
         started = shadowOf(dashBoard).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("market://developer?id=example+developer", started.getDataString());
@@ -60,19 +61,18 @@ public class DashBoardTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        dashBoard = null;
-        row(0);
-        assertEquals(0, banner().getChildCount());
+        assertEquals(0, banner(start()).getChildCount());
     }
 
     @Test
     public void everyThirdRowClickLoadsAndShowsTheInterstitial() {
         GlobalItem.total_click = 0;
-        row(0).lnr_main.performClick();
-        row(1).lnr_main.performClick();
+        DashBoard dashBoard = start();
+        row(dashBoard, 0).lnr_main.performClick();
+        row(dashBoard, 1).lnr_main.performClick();
         assertFalse(adLoaded());
 
-        row(0).lnr_main.performClick();
+        row(dashBoard, 0).lnr_main.performClick();
         assertTrue(adLoaded());
         assertFalse(GlobalItem.mInterstitialAd.isLoaded());
     }
