@@ -7,8 +7,7 @@ public class OurApps {
     String id,apps_name,logo,package_name;
 
     public OurApps(JSONObject jsonObject) {
-        // Each field is set in order, so a missing key stops the rest; for example, without
-        // "logo", id and apps_name are set but logo and package_name stay null.
+        // Each field is set in order; a missing or malformed key is thrown to the caller.
         try {
 
             setId(jsonObject.getString("id"));
@@ -16,7 +15,7 @@ public class OurApps {
             setLogo(jsonObject.getString("logo"));
             setPackage_name(jsonObject.getString("package_name"));
         } catch (Exception e){
-
+            throw new IllegalArgumentException(e);
 
         }
 

@@ -1,7 +1,7 @@
 package com.jalnorel.guide.moreapps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -9,7 +9,7 @@ import org.junit.Test;
 public class OurAppsTest {
 
     @Test
-    public void fillsFieldsInOrderUntilOneIsMissing() throws Exception {
+    public void fillsEveryFieldOrThrowsWhenOneIsMissing() throws Exception {
         OurApps full = new OurApps(new JSONObject(
                 "{\"id\":\"1\",\"apps_name\":\"Guide\",\"logo\":\"logo.png\",\"package_name\":\"com.jalnorel.guide\"}"));
         assertEquals("1", full.getId());
@@ -17,11 +17,10 @@ public class OurAppsTest {
         assertEquals("logo.png", full.getLogo());
         assertEquals("com.jalnorel.guide", full.getPackage_name());
 
-        OurApps noLogo = new OurApps(new JSONObject(
-                "{\"id\":\"2\",\"apps_name\":\"Other\",\"package_name\":\"com.example\"}"));
-        assertEquals("2", noLogo.getId());
-        assertEquals("Other", noLogo.getApps_name());
-        assertNull(noLogo.getLogo());
-        assertNull(noLogo.getPackage_name());
+        try {
+            new OurApps(new JSONObject("{\"id\":\"2\",\"apps_name\":\"Other\",\"package_name\":\"com.example\"}"));
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 }
